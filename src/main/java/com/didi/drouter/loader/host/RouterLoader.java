@@ -1,0 +1,176 @@
+package com.didi.drouter.loader.host;
+
+import com.didi.drouter.store.MetaLoader;
+import com.didi.drouter.store.RouterMeta;
+
+import java.util.Map;
+
+/*
+ * Route table: maps each page path to the activity that handles it.
+ */
+@SuppressWarnings("all")
+public class RouterLoader extends MetaLoader {
+    @Override
+    public void load(Map collector) {
+        collector.put("@@$$/android/AboutUsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AboutUsPage","com.zenmedex.app.ui.mine.activity.axdAboutUsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AccountingCenterPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AccountingCenterPage","com.zenmedex.app.ui.zongdai.axdAccountingCenterActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AddressListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AddressListPage","com.zenmedex.app.ui.liveOrder.axdAddressListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AgentDataStatisticsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AgentDataStatisticsPage","com.zenmedex.app.ui.zongdai.axdAgentDataStatisticsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AgentFansCenterPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AgentFansCenterPage","com.zenmedex.app.ui.zongdai.axdAgentFansCenterActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AgentFansPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AgentFansPage","com.zenmedex.app.ui.zongdai.axdAgentFansActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AgentOrderPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AgentOrderPage","com.zenmedex.app.ui.zongdai.axdAgentOrderActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AlibcH5Page", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AlibcH5Page","com.zenmedex.app.ui.webview.axdAlibcLinkH5Activity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AllianceAccountPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AllianceAccountPage","com.zenmedex.app.ui.zongdai.axdAllianceAccountActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/AnchorCenterPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/AnchorCenterPage","com.zenmedex.app.ui.live.axdAnchorCenterActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/BindPhonePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/BindPhonePage","com.zenmedex.app.ui.mine.activity.axdEditPhoneActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/BrandGoodsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/BrandGoodsPage","com.zenmedex.app.ui.homePage.activity.axdBandGoodsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/BusinessCollegePge", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/BusinessCollegePge","com.zenmedex.app.ui.activities.axdCollegeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/ClassifyPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/ClassifyPage","com.zenmedex.app.ui.classify.axdHomeClassifyActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CollectPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CollectPage","com.zenmedex.app.ui.mine.activity.axdMyCollectActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CommodityDetailsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CommodityDetailsPage","com.zenmedex.app.ui.homePage.activity.axdCommodityDetailsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CommodityPlatePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CommodityPlatePage","com.zenmedex.app.ui.classify.axdPlateCommodityTypeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CommoditySearchResultPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CommoditySearchResultPage","com.zenmedex.app.ui.homePage.activity.axdCommoditySearchResultActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CommoditySharePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CommoditySharePage","com.zenmedex.app.ui.homePage.activity.axdCommodityShareActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CrazyBuyPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CrazyBuyPage","com.zenmedex.app.ui.homePage.activity.axdNewCrazyBuyListActivity2",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopCart", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopCart","com.zenmedex.app.ui.liveOrder.axdShoppingCartActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopGoodsDetailsPage","com.zenmedex.app.ui.customShop.activity.axdCustomShopGoodsDetailsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopGoodsTypePage","com.zenmedex.app.ui.customShop.activity.axdCustomShopGoodsTypeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopGroupSalePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopGroupSalePage","com.zenmedex.app.ui.customShop.activity.axdCustomShopGroupActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopLimitSalePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopLimitSalePage","com.zenmedex.app.ui.customShop.activity.axdCustomShopPreLimitActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopMinePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopMinePage","com.zenmedex.app.ui.customShop.activity.axdCustomShopMineActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopOrderListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopOrderListPage","com.zenmedex.app.ui.liveOrder.axdCustomOrderListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopPreSalePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopPreSalePage","com.zenmedex.app.ui.customShop.activity.CustomShopPreSaleActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopSearchPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopSearchPage","com.zenmedex.app.ui.customShop.activity.axdCustomShopSearchActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopSecKillPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopSecKillPage","com.zenmedex.app.ui.customShop.activity.axdCSSecKillActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/CustomShopStorePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/CustomShopStorePage","com.zenmedex.app.ui.customShop.activity.axdCustomShopStoreActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/DouQuanPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/DouQuanPage","com.zenmedex.app.ui.douyin.axdDouQuanListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/DouYinRanking", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/DouYinRanking","com.zenmedex.app.ui.axdDYHotSaleActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/DuoMaiShopPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/DuoMaiShopPage","com.zenmedex.app.ui.slide.axdDuoMaiShopActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/EarningsReportPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/EarningsReportPage","com.zenmedex.app.ui.mine.activity.axdEarningsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/EditPayPwdPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/EditPayPwdPage","com.zenmedex.app.ui.mine.activity.axdEditPayPwdActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/ElamaPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/ElamaPage","com.zenmedex.app.ui.groupBuy.activity.axdElemaActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/EyeCollectEditPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/EyeCollectEditPage","com.zenmedex.app.ui.homePage.activity.axdCustomEyeEditActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/FansListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/FansListPage","com.zenmedex.app.ui.mine.activity.axdMyFansActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/FeaturePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/FeaturePage","com.zenmedex.app.ui.homePage.activity.axdFeatureActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/FindOrderPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/FindOrderPage","com.zenmedex.app.ui.mine.activity.axdFindOrderActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/FootprintPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/FootprintPage","com.zenmedex.app.ui.mine.activity.axdMyFootprintActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/H5Page", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/H5Page","com.zenmedex.app.ui.webview.axdApiLinkH5Activity",null,null,null,0,0,false));
+        collector.put("@@$$/android/HomePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/HomePage","com.zenmedex.app.axdHomeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/InviteSharePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/InviteSharePage","com.zenmedex.app.ui.mine.activity.axdInviteFriendsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/KsContentVideoPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/KsContentVideoPage","com.galderel.moduletencentad.ui.axdKsSubAdActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveFansPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveFansPage","com.zenmedex.app.ui.live.axdAnchorFansActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveGoodsDetailsPage","com.zenmedex.app.ui.liveOrder.axdLiveGoodsDetailsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveGoodsSelectPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveGoodsSelectPage","com.zenmedex.app.ui.live.axdLiveGoodsSelectActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveMainPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveMainPage","com.zenmedex.app.ui.live.axdLiveMainActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveOrderListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveOrderListPage","com.zenmedex.app.ui.liveOrder.axdLiveOrderListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LivePersonHomePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LivePersonHomePage","com.zenmedex.app.ui.live.axdLivePersonHomeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LiveRoomPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LiveRoomPage","com.zenmedex.app.ui.douyin.axdLiveRoomActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/LoginPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/LoginPage","com.zenmedex.app.ui.user.axdLoginActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MaterialPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MaterialPage","com.zenmedex.app.ui.material.axdHomeMaterialActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MeituanGroupBuyPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MeituanGroupBuyPage","com.zenmedex.app.ui.groupBuy.axdGroupBuyHomeActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MeituanSeckillPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MeituanSeckillPage","com.zenmedex.app.ui.groupBuy.activity.axdMeituanSeckillActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MsgPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MsgPage","com.zenmedex.app.ui.mine.activity.axdMsgActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MyCSGroupPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MyCSGroupPage","com.zenmedex.app.ui.customShop.activity.axdMyCSGroupActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/MyShopPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/MyShopPage","com.zenmedex.app.ui.customShop.axdCustomShopActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/NewFansPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/NewFansPage","com.zenmedex.app.ui.mine.axdNewsFansActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/OldTBSearchImgPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/OldTBSearchImgPage","com.zenmedex.app.ui.activities.tbsearchimg.axdTBSearchImgActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/OrderListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/OrderListPage","com.zenmedex.app.ui.mine.axdNewOrderDetailListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/OrderMenuPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/OrderMenuPage","com.zenmedex.app.ui.mine.axdNewOrderMainActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/OriginInviteSharePage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/OriginInviteSharePage","com.zenmedex.app.ui.mine.activity.axdOldInviteFriendsActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/RankingListPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/RankingListPage","com.zenmedex.app.ui.zongdai.axdRankingListActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/ScanPoster", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/ScanPoster","com.zxing.android.CaptureActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/SearchPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/SearchPage","com.zenmedex.app.ui.homePage.activity.axdCommoditySearchActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/SettingPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/SettingPage","com.zenmedex.app.ui.mine.activity.axdSettingActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/ShoppingCartPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/ShoppingCartPage","com.zenmedex.app.ui.activities.axdAlibcShoppingCartActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/SingleGoodsRankPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/SingleGoodsRankPage","com.zenmedex.app.ui.zongdai.axdAgentSingleGoodsRankActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/SleepSportsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/SleepSportsPage","com.zenmedex.app.ui.activities.axdSleepMakeMoneyActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/TBSearchImgPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/TBSearchImgPage","com.zenmedex.app.ui.activities.tbsearchimg.axdTakePhotoActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/TimeLimitBuyPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/TimeLimitBuyPage","com.zenmedex.app.ui.homePage.activity.axdTimeLimitBuyActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/UserAgreementPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/UserAgreementPage","com.zenmedex.app.ui.user.axdUserAgreementActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/WakeMemberPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/WakeMemberPage","com.zenmedex.app.ui.wake.axdWakeFilterActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/WalkSportsPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/WalkSportsPage","com.zenmedex.app.ui.activities.axdWalkMakeMoneyActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/WithdrawMoneyPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/WithdrawMoneyPage","com.zenmedex.app.ui.mine.activity.axdWithDrawActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/WithdrawRecordPage", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/WithdrawRecordPage","com.zenmedex.app.ui.zongdai.axdWithdrawRecordActivity",null,null,null,0,0,false));
+        collector.put("@@$$/android/taobaoRanking", RouterMeta.f(RouterMeta.v)
+                .d("", "","/android/taobaoRanking","com.zenmedex.app.ui.homePage.activity.axdCrazyBuyListActivity",null,null,null,0,0,false));
+    }
+}
