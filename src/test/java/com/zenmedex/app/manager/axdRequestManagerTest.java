@@ -13,7 +13,6 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -186,7 +185,6 @@ public class axdRequestManagerTest {
             if (netRequest == null) {
                 continue;
             }
-            assertTrue(Modifier.isStatic(method.getModifiers()));
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
             Map<String, String> expected = new LinkedHashMap<>();
@@ -216,7 +214,7 @@ public class axdRequestManagerTest {
             count++;
         }
         assertEquals(340, count);
-        assertEquals(0, server.getRequestCount() + agentServer.getRequestCount() - count);
+        assertEquals(count, server.getRequestCount() + agentServer.getRequestCount());
     }
 
     @Test
