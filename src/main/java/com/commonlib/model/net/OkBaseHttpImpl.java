@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -77,6 +79,9 @@ public class OkBaseHttpImpl {
                 Object entity;
                 try {
                     entity = gson.fromJson(json, answerType(callback));
+                    if (entity == null) {
+                        throw new JsonParseException("no JSON value in the body");
+                    }
                 } catch (JsonParseException e) {
                     callback.error(code, "unparseable answer: " + e.getMessage());
                     return;
@@ -147,13 +152,22 @@ public class OkBaseHttpImpl {
         callback.success((T) entity);
     }
 
-    // The type argument that the callback's class gives SimpleHttpCallback, or Object where it gives none
+    // The type argument that the callback's class gives SimpleHttpCallback, itself or through its generic
+    // superclasses, or Object where it gives none
     private static Type answerType(SimpleHttpCallback<?> callback) {
+        Map<TypeVariable<?>, Type> given = new HashMap<>();
         for (Class<?> c = callback.getClass(); c != SimpleHttpCallback.class; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == SimpleHttpCallback.class) {
                 Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
+                argument = given.getOrDefault(argument, argument);
                 return argument instanceof Class || argument instanceof ParameterizedType ? argument : Object.class;
+            }
+            if (type instanceof ParameterizedType) {
+                Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
+                for (int i = 0; i < arguments.length; i++) {
+                    given.put(c.getSuperclass().getTypeParameters()[i], given.getOrDefault(arguments[i], arguments[i]));
+                }
             }
         }
         return Object.class;

@@ -65,6 +65,21 @@ public class axdRequestManagerTest {
         }
     }
 
+    // A callback that gets its type argument through a generic base class
+    static class Through<T> extends SimpleHttpCallback<T> {
+        final CompletableFuture<Object> result = new CompletableFuture<>();
+
+        @Override
+        public void success(T entity) {
+            result.complete(entity);
+        }
+
+        @Override
+        public void error(int code, String msg) {
+            result.complete("error:" + code);
+        }
+    }
+
     static class JsonRecorder implements OkBaseHttpImpl.ReadJsonListener {
         final CompletableFuture<String> result = new CompletableFuture<>();
 
@@ -165,6 +180,11 @@ public class axdRequestManagerTest {
         assertEquals("1 Chang'an Ave", sent.get("address"));
         assertEquals("110101", sent.get("district_id"));
         assertEquals(16, sent.size());
+
+        server.enqueue(answer("typed"));
+        Through<Entity> through = new Through<Entity>() { };
+        axdRequestManager.lmSwitch(through);
+        assertEquals("typed", ((Entity) through.result.get(10, TimeUnit.SECONDS)).msg);
     }
 
     @Test
@@ -282,6 +302,11 @@ public class axdRequestManagerTest {
         Recorder unparsed = new Recorder();
         axdRequestManager.lmSwitch(unparsed);
         assertEquals("error:200", unparsed.get());
+
+        server.enqueue(new MockResponse().setBody(""));
+        Recorder empty = new Recorder();
+        axdRequestManager.lmSwitch(empty);
+        assertEquals("error:200", empty.get());
 
         System.clearProperty("MODULE_AGENT");
         Recorder unset = new Recorder();
