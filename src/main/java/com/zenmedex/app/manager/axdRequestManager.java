@@ -2912,18 +2912,18 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     @NetRequest(value = "/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id,
-                                @Query(value = "is_new") int is_new, SimpleHttpCallback stringIntegerCallBack) {
+                                @Query(value = "is_new") int is_new, SimpleHttpCallback callback) {
         //连接点
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), stringIntegerCallBack});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         //执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest(value = "/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback callBackStudioCallBack) {
+    public static void StudioDetailed(SimpleHttpCallback callback) {
         //连接点
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, null, null, callBackStudioCallBack);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, null, null, callback);
         //执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -2942,9 +2942,9 @@ public class axdRequestManager extends axdBaseRequestManager {
     }
 
     @NetRequest(value = "/api/order/findOrder")
-    public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback stringIntegerCallBack) {
+    public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback) {
         //连接点
-        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, stringIntegerCallBack);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         //执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -2952,14 +2952,14 @@ public class axdRequestManager extends axdBaseRequestManager {
 
 
     @NetRequest(value = "/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback integerHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, integerHttpCallback);
+    public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback stringIntegerCallBack) {
-        final JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, stringIntegerCallBack);
+    public static void checkShop(SimpleHttpCallback callback) {
+        final JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2991,8 +2991,8 @@ public class axdRequestManager extends axdBaseRequestManager {
     }
 
     @NetRequest(value = "/api/article/getBanner")
-    public static void getBanner(SimpleHttpCallback callBackStudioCallBack) {
-        final JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callBackStudioCallBack);
+    public static void getBanner(SimpleHttpCallback callback) {
+        final JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
