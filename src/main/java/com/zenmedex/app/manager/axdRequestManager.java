@@ -2318,11 +2318,11 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     //---------------------发圈相关---------------------
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_idRecord,
-                                   @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_idRecord,
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id,
+                                   @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids,
                                    @Query("images") String images, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(addRingInfoStaticPart, null, null,
-                new Object[]{share_id, share_type_idRecord, content, reply, item_idRecord, images, callback});
+                new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //---------------------发圈相关---------------------
@@ -2538,15 +2538,15 @@ public class axdRequestManager extends axdBaseRequestManager {
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(fansTeamStaticPart, null, null,
-                new Object[]{type, Conversions.intObject(page), mobile, callback});
+                new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansIncomeStaticPart, null, null, type, callback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomeStaticPart, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
