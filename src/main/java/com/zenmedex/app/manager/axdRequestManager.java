@@ -296,7 +296,7 @@ public class axdRequestManager extends axdBaseRequestManager {
     private static JoinPoint.StaticPart smsReChargePart = null;
     private static JoinPoint.StaticPart defaultAddressPart = null;
     private static JoinPoint.StaticPart goodsDetailsPart = null;
-    private static JoinPoint.StaticPart previewOrderPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
     private static JoinPoint.StaticPart confirmOrderPart = null;
     private static JoinPoint.StaticPart alibbPayOrderPart = null;
     private static JoinPoint.StaticPart customPayOrderPart = null;
@@ -398,7 +398,7 @@ public class axdRequestManager extends axdBaseRequestManager {
     private static JoinPoint.StaticPart sharePosterPart;
     private static JoinPoint.StaticPart newTeamFansListPart;
     private static JoinPoint.StaticPart listDataokeRankPart;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart;
     private static JoinPoint.StaticPart afterSalePart;
     private static JoinPoint.StaticPart newRefundOrderInfoPart;
     private static JoinPoint.StaticPart refundShippingPart;
@@ -670,7 +670,7 @@ public class axdRequestManager extends axdBaseRequestManager {
                 factory.makeMethodSig("9", "alibbGoodsDetails", "com.zenmedex.app.manager.axdRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
                 "", "void"), 1485);
-        previewOrderPart = factory.makeSJP("method-execution",
+        alibbPreviewOrderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPreviewOrder", "com.zenmedex.app.manager.axdRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1503);
@@ -1316,7 +1316,7 @@ public class axdRequestManager extends axdBaseRequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.zenmedex.app.manager.axdRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2830);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zenmedex.app.manager.axdRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2837);
@@ -3164,7 +3164,7 @@ public class axdRequestManager extends axdBaseRequestManager {
             @Query("address_id") String address_id,
             @Query("cart_ids") String cart_ids,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(previewOrderPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPart, null, null,
                 new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4870,7 +4870,7 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
