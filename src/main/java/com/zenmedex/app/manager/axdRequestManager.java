@@ -2889,7 +2889,7 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     @NetRequest(value = "/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
-        final JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2959,7 +2959,7 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     @NetRequest(value = "/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        final JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2992,7 +2992,7 @@ public class axdRequestManager extends axdBaseRequestManager {
 
     @NetRequest(value = "/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        final JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
