@@ -5231,7 +5231,7 @@ public class axdRequestManager extends axdBaseRequestManager {
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(
         @Query("keyword") String keyword,
-        @Query("material_id") String door_shop_type,
+        @Query("material_id") String material_id,
         @Query("request_id") String request_id,
         @Query("longitude") double longitude,
         @Query("latitude") double latitude,
@@ -5239,7 +5239,7 @@ public class axdRequestManager extends axdBaseRequestManager {
         @Query("pagesize") int pagesize,
         SimpleHttpCallback callback
     ){
-        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, door_shop_type, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
