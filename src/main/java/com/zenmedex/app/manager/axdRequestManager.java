@@ -2588,13 +2588,13 @@ public class axdRequestManager extends axdBaseRequestManager {
     public static void commoditySharePics(@Query(value = "num_iid") String commodityId,
                                           @Query(value = "supplier_code") String supplierCode,
                                           @Query(value = "type") int type,
-                                          @Query(value = "model") String link,
+                                          @Query(value = "model") String model,
                                           @Query(value = "forceUpdate") int forceUpdate,
                                           @Query(value = "encode") int isEncode,
                                           @Query(value = "activityId") String activityId,
                                           @Query(value = "qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithActivityPoint, null, null, new Object[]{commodityId, supplierCode, Conversions.intObject(type), link, Conversions.intObject(forceUpdate), Conversions.intObject(isEncode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithActivityPoint, null, null, new Object[]{commodityId, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(isEncode), activityId, qr_type, callback});
         // 执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2602,13 +2602,13 @@ public class axdRequestManager extends axdBaseRequestManager {
     @NetRequest(value = "/api/share/SharePicNew")
     public static void commoditySharePics(@Query(value = "num_iid") String commodityId,
                                           @Query(value = "type") int type,
-                                          @Query(value = "model") String link,
+                                          @Query(value = "model") String model,
                                           @Query(value = "forceUpdate") int forceUpdate,
                                           @Query(value = "encode") int isEncode,
                                           @Query(value = "activityId") String activityId,
                                           @Query(value = "qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{commodityId, Conversions.intObject(type), link, Conversions.intObject(forceUpdate), Conversions.intObject(isEncode), activityId, qr_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(isEncode), activityId, qr_type, callback});
         // 执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2616,11 +2616,11 @@ public class axdRequestManager extends axdBaseRequestManager {
     @NetRequest(value = "/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query(value = "num_iid") String commodityId,
                                              @Query(value = "type") int type,
-                                             @Query(value = "model") String link,
+                                             @Query(value = "model") String model,
                                              @Query(value = "encode") int isEncode,
                                              @Query(value = "qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{commodityId, Conversions.intObject(type), link, Conversions.intObject(isEncode), Conversions.intObject(qr_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(isEncode), Conversions.intObject(qr_type), callback});
         // 执行
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
